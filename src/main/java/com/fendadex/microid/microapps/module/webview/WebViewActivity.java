@@ -13,6 +13,7 @@ import com.fendadex.microid.microapps.module.login.LoginActivity;
 import com.fendadex.microid.microapps.module.myaccount.BookedTicketsActivity;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -75,11 +76,13 @@ public class WebViewActivity extends AbsWebViewActivity {
     }
 
     /**
-     * True only when one ping exits with status 0. The calling thread is blocked until ping
-     * finishes.
+     * True only when one ping exits with status 0 within two seconds.
      */
     public boolean isInternetAvailable() throws InterruptedException, IOException {
-        return (Runtime.getRuntime().exec("ping -c 1 google.com").waitFor() == 0);
+        Process ping = Runtime.getRuntime().exec("ping -c 1 google.com");
+        boolean exited = ping.waitFor(2, TimeUnit.SECONDS);
+        ping.destroy();
+        return exited && ping.exitValue() == 0;
     }
 
     @Override

@@ -11,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
@@ -22,7 +21,7 @@ public class WebViewActivityTest {
         RoboMenu menu = new RoboMenu();
         activity.onCreateOptionsMenu(menu);
         ((RoboMenuItem) menu.getItem(2)).click();
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        var started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(LoginActivity.class, shadowOf(started.intent).getIntentClass());
         assertEquals(1040, started.requestCode);
     }
